@@ -54,12 +54,7 @@ public class NBTUtil {
      * @return boolean
      */
     public static boolean hasTag(ItemStack itemStack) {
-        Object nmsCompound = compoundLibraryApi.getCompound(itemStack).getNMSCompound();
-        if (null == nmsCompound) {
-            return false;
-        } else {
-            return true;
-        }
+        return null != compoundLibraryApi.getCompound(itemStack).getNMSCompound();
     }
 
     /**
